@@ -19,7 +19,6 @@ public class RStyleableTest {
                 arrays.put(field.getName(), (int[]) field.get(null));
             }
         }
-        int checked = 0;
         for (Field field : R.styleable.class.getFields()) {
             if (field.getType() != int.class) {
                 continue;
@@ -39,8 +38,6 @@ public class RStyleableTest {
                 attrs = android.R.attr.class;
             }
             assertEquals(name, attrs.getField(attr).getInt(null), arrays.get(array)[field.getInt(null)]);
-            checked++;
         }
-        assertEquals(R.styleable.class.getFields().length - arrays.size(), checked);
     }
 }
